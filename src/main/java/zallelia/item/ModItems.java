@@ -43,8 +43,8 @@ public final class ModItems {
 	 * Saturation is nutrition times modifier times two, so food(8, 0.6F) gives 9.6 and food(12,
 	 * 0.7F) gives 16.8.
 	 */
-	private static FoodProperties food(int nutrition, float saturation) {
-		return new FoodProperties.Builder().nutrition(nutrition).saturationModifier(saturation).build();
+	private static FoodProperties food(int nutrition, float saturationModifier) {
+		return new FoodProperties.Builder().nutrition(nutrition).saturationModifier(saturationModifier).build();
 	}
 
 	public static final Item POTATO_SOUP = register(
